@@ -46,8 +46,7 @@ public class AdwordsPlugins {
 
         if( info != null )
         {
-            // This reports the limit-ad-tracking flag, so "true" means limiting is on.
-            boolean isTracking = info.isLimitAdTrackingEnabled();
+            boolean isTracking = !info.isLimitAdTrackingEnabled();
 
             if( isTracking )
                 UnityPlayer.UnitySendMessage("PluginsControl", "ReturnGetTrackingEnabled", "true");
